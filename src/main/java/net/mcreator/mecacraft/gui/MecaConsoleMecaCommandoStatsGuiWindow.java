@@ -1,0 +1,136 @@
+package net.mcreator.mecacraft.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mecacraft.MecacraftMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only stats screen. Its world, block position and player are copied from the container it
+ * is opened with.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MecaConsoleMecaCommandoStatsGuiWindow extends ContainerScreen<MecaConsoleMecaCommandoStatsGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = MecaConsoleMecaCommandoStatsGui.guistate;
+
+	public MecaConsoleMecaCommandoStatsGuiWindow(MecaConsoleMecaCommandoStatsGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Fixed 300 by 200 panel. The background blit and the centring reuse these values, so the
+		// texture must match them.
+		this.field_146999_f = 300;
+		this.field_147000_g = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mecacraft:textures/screens/meca_console_meca_commando_stats.png");
+
+	/**
+	 * The dimmed background is drawn first, then the panel and slots. The hovered-item tooltip
+	 * comes last so it stays on top.
+	 */
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// An opaque white tint draws the textures in their own colours. Blending is switched off
+		// at the end so later drawing is unaffected.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Integer centring, e.g. a 427-pixel-wide screen gives (427 - 300) / 2 = 63.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mecacraft:textures/screens/lingot_acier.png"));
+		// Each icon is 16 by 16, placed at a fixed offset from the panel's top-left corner.
+		this.func_238463_a_(ms, this.field_147003_i + 45, this.field_147009_r + 92, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mecacraft:textures/screens/acier_casque.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 237, this.field_147009_r + 20, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mecacraft:textures/screens/acier_plastron.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 237, this.field_147009_r + 34, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mecacraft:textures/screens/acier_jambieres.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 237, this.field_147009_r + 52, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mecacraft:textures/screens/acier_bottes.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 237, this.field_147009_r + 68, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mecacraft:textures/screens/meca_commando_casque.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 5, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			// Returning true consumes the key so the parent handler does not act on it too.
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// -16777216 is 0xFF000000, opaque black in ARGB. The stat values are fixed text, not read
+		// from any entity.
+		this.field_230712_o_.func_238421_b_(ms, "Meca Commando Infos :", 98, 8, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Vie : 30 HP", 6, 23, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Vitesse : 0,4", 6, 35, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Force : 6", 6, 46, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Protection d'armure de base : 0,7", 7, 58, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Recul : 0,5", 7, 70, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Resistance au recul : 0,5", 7, 83, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Butin :", 7, 95, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Armure :", 191, 22, -16777216);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Turns key repeat off again, pairing with the call that enables it during setup.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// The back button spans 171 to 191 of the panel's 200-pixel height.
+		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 171, 110, 20, new StringTextComponent("< Page Precedente"), e -> {
+			// Id 0 is sent to the server and also handled locally with the same position, so both
+			// ids must stay equal.
+			MecacraftMod.PACKET_HANDLER.sendToServer(new MecaConsoleMecaCommandoStatsGui.ButtonPressedMessage(0, x, y, z));
+			MecaConsoleMecaCommandoStatsGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.mecacraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mecacraft.MecacraftMod;
+import net.minecraft.entity.Entity;
+
+public class MecaConsoleMecaPiloteSpawnProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" key logs a warning, but a key mapped to null returns silently. Either
+		// way nothing is summoned.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MecacraftMod.LOGGER.warn("Failed to load dependency entity for procedure MecaConsoleMecaPiloteSpawn!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+		// Summons at this entity's position, because the command gives no coordinates.
+		Entity _ent = entity;
+		// runs the command as the entity with permission level 4
+		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					("summon mecacraft:meca_pilote"));
+	}
+
+}
