@@ -51,7 +51,7 @@ public class BlackHerbavoreEntity extends MecacraftModElements.ModElement {
 	 * Built once at class load. The spawn egg, the attribute map, the dungeon hook and the packet
 	 * constructor all share this instance, so attributes apply only if each of them refers to it.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3f)).func_206830_a("black_herbavore")
 					.setRegistryName("black_herbavore");

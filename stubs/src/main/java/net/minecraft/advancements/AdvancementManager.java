@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.16 / Forge): not the real code.
+package net.minecraft.advancements;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Reads each advancement from data/<namespace>/advancements/<path>.json the first time it is asked for. */
+public class AdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement func_192778_a(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, key -> {
+			String path = "data/" + key.func_110624_b() + "/advancements/" + key.func_110623_a() + ".json";
+			try (InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
+				if (in == null)
+					return null;
+				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+				return new Advancement(key, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16 / Forge): not the real code.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+/** What a loot table rolls with; the stand-in has no loot tables, so only the world is kept. */
+public class LootContext {
+	public static class Builder {
+		public final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
+}

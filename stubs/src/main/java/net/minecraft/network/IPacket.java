@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16 / Forge): not the real code.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
