@@ -51,7 +51,7 @@ public class MecaConsoleTest {
 	}
 
 	private List<Entity> mobs(String id) {
-		return launcher.world.entities.stream().filter(e -> id.equals(e.func_200600_R().getRegistryName().toString()))
+		return launcher.world.entities.stream().filter(e -> id.equals(String.valueOf(e.func_200600_R().getRegistryName())))
 				.collect(java.util.stream.Collectors.toList());
 	}
 

@@ -20,7 +20,7 @@ public class BossOmegaEntity extends MecacraftModElements.ModElement {
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("boss_omega").setRegistryName("boss_omega");
 
 	public BossOmegaEntity(MecacraftModElements instance) {
-		super(instance, 463);
+		super(instance, 743);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BossOmegaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

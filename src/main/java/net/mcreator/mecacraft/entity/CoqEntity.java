@@ -25,7 +25,7 @@ public class CoqEntity extends MecacraftModElements.ModElement {
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f).func_206830_a("coq").setRegistryName("coq");
 
 	public CoqEntity(MecacraftModElements instance) {
-		super(instance, 464);
+		super(instance, 744);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CoqRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

@@ -26,7 +26,7 @@ public class MechRoggerEntity extends MecacraftModElements.ModElement {
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("mech_rogger").setRegistryName("mech_rogger");
 
 	public MechRoggerEntity(MecacraftModElements instance) {
-		super(instance, 461);
+		super(instance, 741);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MechRoggerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}

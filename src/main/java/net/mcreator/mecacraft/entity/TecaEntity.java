@@ -19,7 +19,7 @@ public class TecaEntity extends MecacraftModElements.ModElement {
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("teca").setRegistryName("teca");
 
 	public TecaEntity(MecacraftModElements instance) {
-		super(instance, 462);
+		super(instance, 742);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -42,7 +42,7 @@ public class FM1Item extends MecacraftModElements.ModElement {
 			.func_206830_a("entitybulletfm_1").setRegistryName("entitybulletfm_1");
 
 	public FM1Item(MecacraftModElements instance) {
-		super(instance, 465);
+		super(instance, 745);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FM1Renderer.ModelRegisterHandler());
 	}
 

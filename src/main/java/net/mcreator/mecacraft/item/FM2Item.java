@@ -17,7 +17,7 @@ public class FM2Item extends MecacraftModElements.ModElement {
 			.func_206830_a("entitybulletfm_2").setRegistryName("entitybulletfm_2");
 
 	public FM2Item(MecacraftModElements instance) {
-		super(instance, 466);
+		super(instance, 746);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FM2Renderer.ModelRegisterHandler());
 	}
 

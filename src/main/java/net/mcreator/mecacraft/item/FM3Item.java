@@ -17,7 +17,7 @@ public class FM3Item extends MecacraftModElements.ModElement {
 			.func_206830_a("entitybulletfm_3").setRegistryName("entitybulletfm_3");
 
 	public FM3Item(MecacraftModElements instance) {
-		super(instance, 467);
+		super(instance, 747);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FM3Renderer.ModelRegisterHandler());
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -112,6 +113,11 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
+	}
+
+	/** Holding up a shield: the item in use is the shield. */
+	public boolean func_184585_cz() {
+		return activeHand != null && func_184586_b(activeHand).func_77973_b() == Items.field_185159_cQ;
 	}
 
 	public void func_213334_d(Hand hand) {

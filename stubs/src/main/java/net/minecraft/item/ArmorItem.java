@@ -5,15 +5,10 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** A piece worn in one slot; its material sets its durability. */
+/** A piece worn in one slot; its material sets its durability (its other figures feed combat, which the stand-in does not have). */
 public class ArmorItem extends Item {
-	public final IArmorMaterial material;
-	public final EquipmentSlotType slot;
-
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
-		this.material = material;
-		this.slot = slot;
 	}
 
 	/** Model drawn for the piece: the default one unless a piece has its own. */

@@ -6,5 +6,5 @@ public class Items {
 	public static final Item field_151028_Y = new Item(new Item.Properties()), field_151030_Z = new Item(new Item.Properties()),
 			field_151165_aa = new Item(new Item.Properties()), field_151040_l = new Item(new Item.Properties()),
 			field_151068_bn = new Item(new Item.Properties()), field_151069_bo = new Item(new Item.Properties()),
-			field_151123_aH = new Item(new Item.Properties());
+			field_151123_aH = new Item(new Item.Properties()), field_185159_cQ = new Item(new Item.Properties());
 }

@@ -3,10 +3,7 @@ package net.minecraft.item;
 
 /** An item made of a tier: the tier sets how many uses it has. */
 public class TieredItem extends Item {
-	public final IItemTier tier;
-
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-		this.tier = tier;
 	}
 }

@@ -3,13 +3,10 @@ package net.minecraft.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
-/** What a loot table rolls with; the stand-in has no loot tables, so only the world is kept. */
+/** What a loot table rolls with; the stand-in has no loot tables, so nothing is kept. */
 public class LootContext {
 	public static class Builder {
-		public final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

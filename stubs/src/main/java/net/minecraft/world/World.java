@@ -68,6 +68,18 @@ public abstract class World implements IWorld {
 		playedSounds.add(new Object[]{sound, category, x, y, z, volume, pitch});
 	}
 
+	/** Plays a sound at the block, for everyone near but that player. */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume,
+				pitch);
+	}
+
+	/** Plays a sound here on the client only. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch,
+			boolean delayed) {
+		playedSounds.add(new Object[]{sound, category, x, y, z, volume, pitch});
+	}
+
 	public IWorldInfo func_72912_H() {
 		return worldInfo;
 	}

@@ -2,12 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	public final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType CUTOUT = new RenderType();
 
 	/** The cutout layer: pixels are either drawn or left out. */
 	public static RenderType func_228641_d_() {
