@@ -44,10 +44,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	protected final void func_180632_j(BlockState state) {
-		defaultState = state;
-	}
-
 	public Item func_199767_j() {
 		return BlockItem.BLOCK_TO_ITEM.get(this);
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
-	private boolean canPickUpLoot;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -23,10 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233814_a_(Attributes.field_233824_g_);
-	}
-
-	public void func_98053_h(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
 	}
 
 	public void func_94061_f(boolean noAI) {

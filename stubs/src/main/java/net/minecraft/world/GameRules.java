@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
 
 /** Each world has its own values; a rule name may be registered once. */
 public class GameRules {
-	private static final Set<String> NAMES = new HashSet<>();
+	public static final Set<String> NAMES = new LinkedHashSet<>();
 	/** doDaylightCycle. */
 	public static final RuleKey<BooleanValue> field_223607_j = func_234903_a_("doDaylightCycle", Category.UPDATES, BooleanValue.func_223568_b(true));
 	private final Map<RuleKey<?>, Object> values = new HashMap<>();

@@ -12,6 +12,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.GameRules;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -96,6 +97,7 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().stream()
 					.filter(entry -> !entry.getRegistryName().func_110624_b().equals("minecraft")).count() + " registered by the mod");
+		System.out.println("Game rules: " + GameRules.NAMES);
 		System.out.println("Server started with " + launcher.world.entities.size() + " player");
 	}
 }
