@@ -196,7 +196,7 @@ public class ItemsAndBlocksTest {
 		carrier.func_70071_h_();
 		assertTrue(has(holder, "electro_mecanicien"));
 		assertFalse(has(carrier, "electro_mecanicien"));
-		assertEquals(0, held.func_77952_i());
+		assertEquals(1, held.func_77952_i());
 		ProcesseurItem.block.func_77644_a(held, carrier, holder);
 		assertTrue(held.func_190926_b());
 	}

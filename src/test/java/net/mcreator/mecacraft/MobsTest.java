@@ -127,6 +127,10 @@ public class MobsTest {
 		ItemStack magazine = new ItemStack(ChargeurFMItem.block);
 		player.func_184201_a(EquipmentSlotType.OFFHAND, magazine);
 		assertSame(FM1Item.arrow, fire(player, new ItemStack(FM1Item.block)).get(0).func_200600_R());
+		// the gun and FM1's procedure each wear the magazine by one shot
+		assertEquals(2, magazine.func_77952_i());
+		magazine.func_196085_b(29);
+		assertSame(FM2Item.arrow, fire(player, new ItemStack(FM2Item.block)).get(0).func_200600_R());
 		assertTrue(magazine.func_190926_b());
 		assertEquals(0, fire(player, new ItemStack(FM2Item.block)).size());
 		player.field_71075_bZ.field_75098_d = true;

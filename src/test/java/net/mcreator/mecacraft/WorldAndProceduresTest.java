@@ -161,12 +161,13 @@ public class WorldAndProceduresTest {
 		ServerPlayerEntity player = newPlayer();
 		HideQuandUneCommandeEstExecuteeProcedure.executeProcedure(deps("entity", player));
 		assertEquals(Integer.MAX_VALUE, player.func_70660_b(Effects.field_76441_p).duration);
-		vars(player).isHide = true;
+		assertTrue(vars(player).isHide);
 		int before = lines().size();
 		HideQuandUneCommandeEstExecuteeProcedure.executeProcedure(deps("entity", launcher.clientPlayer));
 		HideQuandUneCommandeEstExecuteeProcedure.executeProcedure(deps("entity", player));
 		assertEquals(before + 1, lines().size());
 		assertEquals("effect clear @p minecraft:invisibility", lastLine());
+		assertFalse(vars(player).isHide);
 	}
 
 	@Test

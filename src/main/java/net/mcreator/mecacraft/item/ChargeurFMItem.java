@@ -15,6 +15,6 @@ public class ChargeurFMItem extends MecacraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab)).setRegistryName("chargeur_fm"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab).func_200918_c(30)).setRegistryName("chargeur_fm"));
 	}
 }

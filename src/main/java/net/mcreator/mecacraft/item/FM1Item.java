@@ -114,6 +114,7 @@ public class FM1Item extends MecacraftModElements.ModElement {
 					}
 					if (bullet == arrow) {
 						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("itemstack", stack);
 						FM1LorsqueLobjetADistanceEstUtiliseProcedure.executeProcedure($_dependencies);
 					}
 				}

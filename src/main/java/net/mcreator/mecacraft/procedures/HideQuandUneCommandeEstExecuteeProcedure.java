@@ -17,12 +17,16 @@ public class HideQuandUneCommandeEstExecuteeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// isHide is only read here and is never changed.
+		// Each call flips isHide: hidden on the first call, visible again on the next.
 		if (!(entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MecacraftModVariables.PlayerVariables())).isHide) {
 			// A duration of Integer.MAX_VALUE keeps the effect on until it is cleared. Both false
 			// flags turn off ambient mode and particles.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, Integer.MAX_VALUE, (int) 122, (boolean) false, (boolean) false));
+			entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.isHide = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			{
 				Entity _ent = entity;
@@ -32,6 +36,10 @@ public class HideQuandUneCommandeEstExecuteeProcedure {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("effect clear @p minecraft:invisibility"));
 			}
+			entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.isHide = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -15,9 +15,9 @@ public class ProcesseurQuandLitemEstDansLinventaireParTickProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// A new Random is built on every call. The stack is changed only when this call, passed 0,
-		// returns true.
-		if (itemstack.func_96631_a(0, new Random(), null)) {
+		// A new Random is built on every call. Each tick wears one point; the stack is changed only
+		// when this call returns true.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}
