@@ -1,7 +1,5 @@
 package net.mcreator.mecacraft;
 
-import java.util.function.Supplier;
-
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 

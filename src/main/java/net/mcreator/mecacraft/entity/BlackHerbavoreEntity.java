@@ -132,7 +132,7 @@ public class BlackHerbavoreEntity extends MecacraftModElements.ModElement {
 				// The result grows with the square of the target's func_213311_cf(). A value of
 				// 0.6 gives 4 + 0.36 = 4.36.
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh

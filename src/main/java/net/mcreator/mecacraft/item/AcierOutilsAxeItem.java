@@ -32,7 +32,7 @@ public class AcierOutilsAxeItem extends MecacraftModElements.ModElement {
 		// The supplier delays building the item until the element list is consumed. The tier
 		// values 6.5f, 3 and 14 and the repair ingredient are the same in all five Acier tools, so
 		// change them together.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 900;
 			}
@@ -54,7 +54,7 @@ public class AcierOutilsAxeItem extends MecacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab).func_234689_a_()) {
 			// The parent behaviour runs first. The procedure then gets one dependency, the player,

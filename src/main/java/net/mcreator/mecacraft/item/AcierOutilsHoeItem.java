@@ -32,7 +32,7 @@ public class AcierOutilsHoeItem extends MecacraftModElements.ModElement {
 		// The item is built only when the supplier is called. This tier differs from the other
 		// Acier tools only in its first two numbers (600 and 0f). The 6.5f, 3, 14 and repair
 		// ingredient are shared.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}
@@ -54,7 +54,7 @@ public class AcierOutilsHoeItem extends MecacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab).func_234689_a_()) {
 			// The parent logic runs first. The procedure receives a map holding only the player,

@@ -32,7 +32,7 @@ public class AcierOutilsPickaxeItem extends MecacraftModElements.ModElement {
 		// Construction is deferred to the supplier. This tier returns 254 where the other Acier
 		// tools use 600 to 1000. The 6.5f, 3, 14 and repair ingredient are shared with them and
 		// should stay in step.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 254;
 			}
@@ -54,7 +54,7 @@ public class AcierOutilsPickaxeItem extends MecacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab).func_234689_a_()) {
 			// The parent runs before the procedure. The only dependency passed is the player,

@@ -32,7 +32,7 @@ public class AcierOutilsShovelItem extends MecacraftModElements.ModElement {
 		// The supplier defers construction. Here 1f is passed as a float, and 1 is passed as an
 		// int in the pickaxe. The 6.5f, 3, 14 and repair ingredient match the other four Acier
 		// tools.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
 			}
@@ -54,7 +54,7 @@ public class AcierOutilsShovelItem extends MecacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab).func_234689_a_()) {
 			// The parent behaviour comes first. The procedure is then handed only the player,

@@ -32,7 +32,7 @@ public class AcierOutilsSwordItem extends MecacraftModElements.ModElement {
 		// The item is built lazily through the supplier. The first two tier values here are 1000
 		// and 4f, the highest of the Acier tools. The remaining values and the repair ingredient
 		// are shared with the others.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -54,7 +54,7 @@ public class AcierOutilsSwordItem extends MecacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab).func_234689_a_()) {
 			// The parent behaviour runs first. The procedure then receives only the player, under

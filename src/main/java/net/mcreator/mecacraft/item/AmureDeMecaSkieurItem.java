@@ -67,12 +67,12 @@ public class AmureDeMecaSkieurItem extends MecacraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by ID on every call, so "mecacraft:swoosh" must be
 				// registered under exactly that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from a dedicated server, so code that also

@@ -46,7 +46,7 @@ public class ArmurAcierItem extends MecacraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:acier_sound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:acier_sound"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -3,8 +3,6 @@ package net.mcreator.mecacraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mecacraft.MecacraftModElements;
 import net.mcreator.mecacraft.itemgroup.MecaCraftArmurieItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -69,7 +67,7 @@ public class ArmureAtlantiqueKillerItem extends MecacraftModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -67,12 +67,12 @@ public class ArmureDeMecaCommandoItem extends MecacraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is resolved by ID on each call, so "mecacraft:swoosh" has to exist in
 				// the sound registry under that exact name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotAcierItem.block, 1));
 			}
 
 			// With @OnlyIn(Dist.CLIENT) this method exists only on the client, so server-side code

@@ -59,7 +59,7 @@ public class ArmureDeMecaEnginerItem extends MecacraftModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
 			}
 			public Ingredient func_200898_c() {
 				// LingotAcierItem.block is read on each call, not when the material is built, so

@@ -61,7 +61,7 @@ public class ArmureDeMecaPiloteItem extends MecacraftModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
 			}
 			public Ingredient func_200898_c() {
 				// LingotAcierItem.block is read when this method is called, not when the material

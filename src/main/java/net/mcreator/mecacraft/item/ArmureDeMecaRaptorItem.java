@@ -42,7 +42,7 @@ public class ArmureDeMecaRaptorItem extends MecacraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:swoosh"));
 			}
 
 			public Ingredient func_200898_c() {

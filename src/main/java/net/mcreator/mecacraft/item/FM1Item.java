@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -98,7 +97,7 @@ public class FM1Item extends MecacraftModElements.ModElement {
 					entityarrow.func_70240_a(1);
 					world.func_217376_c(entityarrow);
 					world.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:coup_de_feu_pistolet")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:coup_de_feu_pistolet")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + 1.5f);
 					itemstack.func_222118_a(1, entity, c -> c.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {

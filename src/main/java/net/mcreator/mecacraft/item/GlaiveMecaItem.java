@@ -19,7 +19,7 @@ public class GlaiveMecaItem extends MecacraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A long blade: slower than a dagger, more damage. No item repairs it.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}

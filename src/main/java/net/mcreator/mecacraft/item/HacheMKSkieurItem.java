@@ -19,7 +19,7 @@ public class HacheMKSkieurItem extends MecacraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A combat axe: the slowest swing and the heaviest blow. No item repairs it.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 800;
 			}

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.mecacraft.MecacraftMod;
 import net.mcreator.mecacraft.world.MecaCasqueLayerGameRule;
-import net.minecraft.world.GameRules;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -23,11 +22,11 @@ public class AffichageLayerMecaCasqueToucheEnfonceeProcedure {
 		// Flips the game rule. If the world is not a World, the rule is read but left unchanged.
 		if (!layerShown)
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(MecaCasqueLayerGameRule.gamerule))
+				((World) world).func_82736_K().func_223585_a(MecaCasqueLayerGameRule.gamerule)
 						.func_223570_a(true, ((World) world).func_73046_m());
 		if (layerShown)
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(MecaCasqueLayerGameRule.gamerule))
+				((World) world).func_82736_K().func_223585_a(MecaCasqueLayerGameRule.gamerule)
 						.func_223570_a(false, ((World) world).func_73046_m());
 	}
 

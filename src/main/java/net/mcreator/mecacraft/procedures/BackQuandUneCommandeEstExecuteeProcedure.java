@@ -22,7 +22,7 @@ public class BackQuandUneCommandeEstExecuteeProcedure {
 				// The doubles are concatenated, so the command reads like "tp @s 10.0 64.0 -3.5".
 				// Without the capability, default PlayerVariables values are used.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), (("tp @s " + ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						_ent.func_195051_bN().func_197031_a().func_197033_a(4), (("tp @s " + ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MecacraftModVariables.PlayerVariables())).xPlayer)) + "") + " "
 								+ ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MecacraftModVariables.PlayerVariables())).yPlayer)
@@ -36,7 +36,7 @@ public class BackQuandUneCommandeEstExecuteeProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				// Sent even if the teleport failed, because the command result is not checked.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						"tellraw @s {\"text\":\"[IA]> Succesfuly restored you to your last position !\",\"color\":\"dark_green\"}");
 			}
 		}

@@ -27,7 +27,7 @@ public class BlackHerbavoreQuandLentiteMeurtProcedure {
 					.orElse(new MecacraftModVariables.PlayerVariables())).blackHerbavoresKilled) + 1);
 			// The sync keeps the client copy of the counter in step with the server.
 			sourceentity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MecacraftModVariables.PlayerVariables) capability).blackHerbavoresKilled = _setval;
+				capability.blackHerbavoresKilled = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}

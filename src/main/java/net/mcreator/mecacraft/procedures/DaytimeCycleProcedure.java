@@ -22,7 +22,7 @@ public class DaytimeCycleProcedure {
 		// Acts only while the mod's own game rule is on; otherwise the world is left untouched.
 		if ((world.func_72912_H().func_82574_x().func_223586_b(DoRealDayTimeCycleGameRule.gamerule))) {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(false, ((World) world).func_73046_m());
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false, ((World) world).func_73046_m());
 			// Minutes are ignored: 14:xx gives 8000 and hour 0 gives -6000, so values run from
 			// -6000 to 17000.
 			if (world instanceof ServerWorld)

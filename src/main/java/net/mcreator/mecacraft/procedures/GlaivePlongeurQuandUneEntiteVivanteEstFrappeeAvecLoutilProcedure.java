@@ -54,7 +54,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -272,12 +271,12 @@ public class GlaivePlongeurQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 						// Volume and pitch are both 1 on every path.
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("mecacraft:sword_block")),
 									SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("mecacraft:sword_block")),
 									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 						}
@@ -287,12 +286,12 @@ public class GlaivePlongeurQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					// chosen because a listed weapon is in at least one hand.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("mecacraft:sword_vs_sword")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("mecacraft:sword_vs_sword")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
@@ -303,12 +302,12 @@ public class GlaivePlongeurQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 				// func_184585_cz check above was false.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("mecacraft:sword_block")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("mecacraft:sword_block")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
@@ -417,12 +416,12 @@ public class GlaivePlongeurQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					// weapon, not on func_184585_cz, which was already false to get here.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("mecacraft:sword_vs_sword")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("mecacraft:sword_vs_sword")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
@@ -432,12 +431,12 @@ public class GlaivePlongeurQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 				// is not a LivingEntity and wears none of the listed armour.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("mecacraft:sword_flesh")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("mecacraft:sword_flesh")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
@@ -447,12 +446,12 @@ public class GlaivePlongeurQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 			// are not looked at on this path.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("mecacraft:sword_block")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("mecacraft:sword_block")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}

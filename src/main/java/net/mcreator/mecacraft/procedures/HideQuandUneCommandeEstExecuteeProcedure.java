@@ -22,7 +22,7 @@ public class HideQuandUneCommandeEstExecuteeProcedure {
 			// A duration of Integer.MAX_VALUE keeps the effect on until it is cleared. Both false
 			// flags turn off ambient mode and particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, Integer.MAX_VALUE, (int) 122, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, Integer.MAX_VALUE, 122, false, false));
 			entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.isHide = true;
 				capability.syncPlayerVariables(entity);

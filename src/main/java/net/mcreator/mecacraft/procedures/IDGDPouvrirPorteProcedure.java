@@ -55,7 +55,7 @@ public class IDGDPouvrirPorteProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -74,7 +74,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -88,7 +88,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -102,7 +102,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -116,14 +116,14 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 		}
 		if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -142,7 +142,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -156,7 +156,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -170,7 +170,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -184,14 +184,14 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 		}
 		if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -210,7 +210,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -224,7 +224,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -238,7 +238,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -252,14 +252,14 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 		}
 		if (new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.func_177229_b((DirectionProperty) _prop);
+					return _bs.func_177229_b((DirectionProperty) _prop);
 				_prop = _bs.func_177230_c().func_176194_O().func_185920_a("axis");
 				return _prop instanceof EnumProperty && _prop.func_177700_c().toArray()[0] instanceof Direction.Axis
 						? Direction.func_211699_a((Direction.Axis) _bs.func_177229_b((EnumProperty<?>) _prop), Direction.AxisDirection.POSITIVE)
@@ -278,7 +278,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -292,7 +292,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -306,7 +306,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
@@ -320,7 +320,7 @@ public class IDGDPouvrirPorteProcedure {
 				BlockState _bs = world.func_180495_p(_pos);
 				Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("open");
 				if (_property instanceof BooleanProperty)
-					world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((BooleanProperty) _property, true), 3);
+					world.func_180501_a(_pos, _bs.func_206870_a((BooleanProperty) _property, true), 3);
 			}
 		}
 	}

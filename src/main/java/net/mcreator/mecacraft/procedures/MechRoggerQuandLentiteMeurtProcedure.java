@@ -27,16 +27,16 @@ public class MechRoggerQuandLentiteMeurtProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The fallback default only feeds this sum. For an entity without the capability,
 		// ifPresent below stores nothing, so the counter never advances.
-		double _setval = (((MecacraftModVariables.PlayerVariables) sourceentity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double _setval = ((sourceentity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MecacraftModVariables.PlayerVariables())).mechsRoggersKilled + (1));
 		sourceentity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MecacraftModVariables.PlayerVariables) capability).mechsRoggersKilled = _setval;
-			((MecacraftModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+			capability.mechsRoggersKilled = _setval;
+			capability.syncPlayerVariables(sourceentity);
 		});
 		// The tests use >=, not ==, so a player already past 10 who lacks the advancement gets it
 		// on the next kill. The completion check prevents repeat grants.
 		if (sourceentity instanceof PlayerEntity
-				&& ((MecacraftModVariables.PlayerVariables) sourceentity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (sourceentity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MecacraftModVariables.PlayerVariables())).mechsRoggersKilled >= 10
 				&& (!((sourceentity instanceof ServerPlayerEntity) && (sourceentity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
@@ -57,7 +57,7 @@ public class MechRoggerQuandLentiteMeurtProcedure {
 		// Both blocks run on every kill and are independent. Going from 99 to 100 grants this one
 		// even when the 10-kill advancement is already done.
 		if (sourceentity instanceof PlayerEntity
-				&& ((MecacraftModVariables.PlayerVariables) sourceentity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (sourceentity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MecacraftModVariables.PlayerVariables())).mechsRoggersKilled >= 100
 				&& (!((sourceentity instanceof ServerPlayerEntity) && (sourceentity.field_70170_p instanceof ServerWorld)
 						&& ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()

@@ -362,7 +362,7 @@ public class BossOmegaRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Same expression as BrasGauche's except for the added π, so the two arms are driven
 			// out of step. Both are scaled by f1, so f1 = 0 leaves both angles at 0.
-			this.BrasDroit.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.BrasDroit.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Converts degrees to radians by dividing by about 57.30; f3 = 90 gives about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
@@ -373,7 +373,7 @@ public class BossOmegaRenderer {
 			// nothing is lost.
 			LaserMainGauche.field_78808_h = f2 / 20.0f;
 			LaserMainDroite.field_78808_h = f2 / 20.0f;
-			BrasGauche.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			BrasGauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorldWriter;
@@ -66,8 +65,8 @@ public class ForetMorteBiome extends MecacraftModElements.ModElement {
 			// second.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3618616).func_235246_b_(-16502237)
 					.func_235248_c_(-13402009).func_242539_d(-3618616).func_242540_e(-13492476).func_242541_f(-15331321)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:battement_de_coeur")))
-					.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mecacraft:battement_de_coeur")))
+					.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 							12000, 24000, true))
 					.func_235244_a_(new ParticleEffectAmbience(SangParticle.particle, 0.002f)).func_235238_a_();
 			// The same state fills the first two surface layers. BoueBlock.block is read here, so
