@@ -223,10 +223,6 @@ public class BlackHerbavoreEntity extends MecacraftModElements.ModElement {
 			// Vanilla death handling runs first. The procedure then receives the source's entity
 			// under "sourceentity", passed on without a null check.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -99,9 +99,6 @@ public class P01Item extends MecacraftModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If this lookup returns the shared empty stack, the main inventory is scanned
 				// directly. The check compares by reference, so only that exact constant counts as
 				// "not found".
@@ -119,10 +116,9 @@ public class P01Item extends MecacraftModElements.ModElement {
 					float power = 3.0f;
 					// Speed becomes power * 2 = 6 with zero spread, damage 2 and knockback 1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, power, 2, 1);
-					ItemStack stackToDamage = itemstack;
 					// The pistol takes 1 point of damage on every shot, whether or not a bullet
 					// was used.
-					stackToDamage.func_222118_a(1, entity, c -> c.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, c -> c.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Bullets fired this way can only be picked up by creative players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -199,12 +195,6 @@ public class P01Item extends MecacraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// bullets vanish once they hit a block
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -14,31 +14,25 @@ public class BackQuandUneCommandeEstExecuteeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Runs only on the server side. It issues the command at permission level 4, with the
-			// entity as its source.
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// The doubles are concatenated, so the command reads like "tp @s 10.0 64.0 -3.5".
-				// Without the capability, default PlayerVariables values are used.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), (("tp @s " + ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MecacraftModVariables.PlayerVariables())).xPlayer)) + "") + " "
-								+ ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new MecacraftModVariables.PlayerVariables())).yPlayer)
-								+ "" + " "
-								+ ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new MecacraftModVariables.PlayerVariables())).zPlayer));
-			}
+		// Runs only on the server side. It issues the command at permission level 4, with the
+		// entity as its source.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// The doubles are concatenated, so the command reads like "tp @s 10.0 64.0 -3.5".
+			// Without the capability, default PlayerVariables values are used.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), (("tp @s " + ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MecacraftModVariables.PlayerVariables())).xPlayer)) + "") + " "
+							+ ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new MecacraftModVariables.PlayerVariables())).yPlayer)
+							+ "" + " "
+							+ ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new MecacraftModVariables.PlayerVariables())).zPlayer));
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Sent even if the teleport failed, because the command result is not checked.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"tellraw @s {\"text\":\"[IA]> Succesfuly restored you to your last position !\",\"color\":\"dark_green\"}");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Sent even if the teleport failed, because the command result is not checked.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"tellraw @s {\"text\":\"[IA]> Succesfuly restored you to your last position !\",\"color\":\"dark_green\"}");
 		}
 	}
 }

@@ -60,11 +60,10 @@ public class FillToolLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProce
 				capability.current_block_state = 2;
 				capability.syncPlayerVariables(entity);
 			});
-			Entity ent = entity;
 			// Runs only on the logical server. The message reaches the clicking player through @s
 			// and runs at permission level 4, so the player's own rights don't matter.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						("tellraw @s {\"text\":\"Selected first position at : " + posBlock1 + "\",\"color\":\"dark_green\"}"));
 		} else if ((entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MecacraftModVariables.PlayerVariables())).current_block_state == 2) {
@@ -86,9 +85,8 @@ public class FillToolLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProce
 				capability.current_block_state = 1;
 				capability.syncPlayerVariables(entity);
 			});
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-				ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						("tellraw @s {\"text\":\"Selected second position at : " + posBlock2 + "\",\"color\":\"dark_green\"}"));
 		}
 	}

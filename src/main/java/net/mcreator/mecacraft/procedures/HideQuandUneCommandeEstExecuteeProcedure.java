@@ -28,14 +28,11 @@ public class HideQuandUneCommandeEstExecuteeProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			{
-				Entity _ent = entity;
-				// The command runs only on the server side when a server exists, at permission
-				// level 4. @p targets the player nearest the entity.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("effect clear @p minecraft:invisibility"));
-			}
+			// The command runs only on the server side when a server exists, at permission
+			// level 4. @p targets the player nearest the entity.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("effect clear @p minecraft:invisibility"));
 			entity.getCapability(MecacraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.isHide = false;
 				capability.syncPlayerVariables(entity);

@@ -15,15 +15,12 @@ public class LingotAcierQuandLentiteBalanceLitemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The sound is played only on the server side and only when a server instance exists.
-			// The command source is raised to permission level 4, and the sound reaches every
-			// player through @a.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a()
-						.func_197033_a(4), "playsound minecraft:block.anvil.place ambient @a");
-			}
+		// The sound is played only on the server side and only when a server instance exists.
+		// The command source is raised to permission level 4, and the sound reaches every
+		// player through @a.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+					.func_197033_a(4), "playsound minecraft:block.anvil.place ambient @a");
 		}
 	}
 }

@@ -18,10 +18,9 @@ public class MecaConsoleMecaPlongeurKillProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The selector has no distance or count limit, so every matching entity is killed, not
 		// only nearby ones.
-		Entity _ent = entity;
 		// runs the command as the entity with permission level 4
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					("kill @e[type=mecacraft:meca_plongeur]"));
 	}
 

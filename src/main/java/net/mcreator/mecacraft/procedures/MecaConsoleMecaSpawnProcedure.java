@@ -17,10 +17,9 @@ public class MecaConsoleMecaSpawnProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Summons at this entity's position, because the command gives no coordinates.
-		Entity _ent = entity;
 		// runs the command as the entity with permission level 4
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					("summon mecacraft:meca"));
 	}
 
