@@ -71,13 +71,13 @@ public class BarriereAcierBlock extends MecacraftModElements.ModElement {
 		}
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag2 = state.func_177230_c() instanceof FenceGateBlock
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||. The fence connects when the neighbour is attachable and
 			// checkattach is true, or is a fence of the same material, or is a gate that
 			// FenceGateBlock accepts for this face.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag2;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -69,13 +69,13 @@ public class BarriereMetalBlock extends MecacraftModElements.ModElement {
 		}
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag2 = state.func_177230_c() instanceof FenceGateBlock
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||. The fence connects when the neighbour is attachable and
 			// checkattach is true, or is a same-material fence, or is a gate FenceGateBlock
 			// accepts on this face.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag2;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -84,15 +84,15 @@ public class BlackHerbavoreEntity extends MecacraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set. Each following call overrides one value, and
 			// the builder is frozen into the map handed to event.put.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 70);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 70);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3.7);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -43,7 +43,7 @@ public class AmureDeMecaSkieurItem extends MecacraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This single material object is shared by every ArmorItem built in this method.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index picks one of four entries, so it must lie in 0 to 3. Each entry
@@ -94,7 +94,7 @@ public class AmureDeMecaSkieurItem extends MecacraftModElements.ModElement {
 			}
 		};
 		elements.items.add(
-				() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "mecacraft:textures/models/armor/meca_skieur_armure__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

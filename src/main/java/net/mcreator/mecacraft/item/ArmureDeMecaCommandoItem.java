@@ -43,7 +43,7 @@ public class ArmureDeMecaCommandoItem extends MecacraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// One material instance is shared by everything built from it in this method.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index selects one of four entries, so it must be 0 to 3. Each entry is
@@ -94,7 +94,7 @@ public class ArmureDeMecaCommandoItem extends MecacraftModElements.ModElement {
 			}
 		};
 		elements.items.add(
-				() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MecaCraftArmurieItemGroup.tab)) {
 					// Layer 2 is used for LEGS and layer 1 for all other slots. For example, HEAD
 					// resolves to ...armure_meca_commando__layer_1.png.
 					@Override

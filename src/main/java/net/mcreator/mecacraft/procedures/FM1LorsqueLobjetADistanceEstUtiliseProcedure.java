@@ -15,11 +15,11 @@ public class FM1LorsqueLobjetADistanceEstUtiliseProcedure {
 			return;
 		}
 		// The magazine the shot was taken from.
-		ItemStack i = (ItemStack) dependencies.get("itemstack");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// A true result means one point of damage wore the stack out.
-		if (i.func_96631_a(1, new Random(), null)) {
-			i.func_190918_g(1);
-			i.func_196085_b(0);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

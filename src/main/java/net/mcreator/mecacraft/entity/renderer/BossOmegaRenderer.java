@@ -359,21 +359,24 @@ public class BossOmegaRenderer {
 		 * constructor on other axes or other parts stay as they were.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Same expression as BrasGauche's except for the added π, so the two arms are driven
-			// out of step. Both are scaled by f1, so f1 = 0 leaves both angles at 0.
-			this.BrasDroit.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Converts degrees to radians by dividing by about 57.30; f3 = 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Grows without limit and never wraps: f2 = 20 gives 1.0 and f2 = 126 about 6.3,
-			// roughly one full turn. All three parts share this value and stay in lockstep.
-			ConstantYanimation.field_78796_g = f2 / 20.0f;
+			// out of step. Both are scaled by limbSwingAmount, so limbSwingAmount = 0 leaves both
+			// angles at 0.
+			this.BrasDroit.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Converts degrees to radians by dividing by about 57.30; netHeadYaw = 90 gives about
+			// 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Grows without limit and never wraps: ageInTicks = 20 gives 1.0 and ageInTicks = 126
+			// about 6.3, roughly one full turn. All three parts share this value and stay in
+			// lockstep.
+			ConstantYanimation.field_78796_g = ageInTicks / 20.0f;
 			// Replaces any constructor angle on this axis, but LaserMainGauche has none set, so
 			// nothing is lost.
-			LaserMainGauche.field_78808_h = f2 / 20.0f;
-			LaserMainDroite.field_78808_h = f2 / 20.0f;
-			BrasGauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			LaserMainGauche.field_78808_h = ageInTicks / 20.0f;
+			LaserMainDroite.field_78808_h = ageInTicks / 20.0f;
+			BrasGauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -186,18 +186,18 @@ public class CoqRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms turn about the third rotation axis. The π offset makes the right arm move
-			// opposite the left. All four limb angles are zero when f1 is zero.
-			RightArm.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// opposite the left. All four limb angles are zero when limbSwingAmount is zero.
+			RightArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1.0 against the arms' 0.6662 and opposite signs, so the two legs
 			// alternate.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Degrees to radians: 45 / (180/π) ≈ 0.785.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			LeftArm.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			LeftArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

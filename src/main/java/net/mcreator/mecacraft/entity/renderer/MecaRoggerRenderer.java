@@ -249,25 +249,25 @@ public class MecaRoggerRenderer {
 		}
 
 		/**
-		 * f advances with walking and f1 scales the swing. With f1 = 0 every limb below returns to
-		 * 0. f3 and f4 are head yaw and pitch.
+		 * limbSwing advances with walking and limbSwingAmount scales the swing. With
+		 * limbSwingAmount = 0 every limb below returns to 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees
-			Tete.field_78796_g = f3 / (180F / (float) Math.PI);
-			Tete.field_78795_f = f4 / (180F / (float) Math.PI);
+			Tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Tete.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs take opposite signs so they alternate. Each knee takes the same sign as its
 			// own leg.
-			JambeDroite.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			JambeGauche.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			JambeDroite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			JambeGauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle from the left. The arms use rate 0.6662
 			// and the legs rate 1, so arms and legs do not stay in step.
-			BrasDroit.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			GenouxG.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			GenouxD.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			BrasDroit.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			GenouxG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			GenouxD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The elbow rolls about z, in phase with the left arm's x swing.
-			CoudeG.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			BrasGauche.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			CoudeG.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			BrasGauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
