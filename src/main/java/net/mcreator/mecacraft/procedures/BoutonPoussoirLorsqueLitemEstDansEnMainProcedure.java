@@ -37,8 +37,8 @@ public class BoutonPoussoirLorsqueLitemEstDansEnMainProcedure {
 			// Needed because the outer test lets players outside a ServerWorld through even when
 			// done.
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 	}

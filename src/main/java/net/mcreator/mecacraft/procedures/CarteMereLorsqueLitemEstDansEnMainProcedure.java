@@ -34,8 +34,8 @@ public class CarteMereLorsqueLitemEstDansEnMainProcedure {
 			// Guards against re-granting, since outside a ServerWorld the outer test passes even
 			// when complete.
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 	}

@@ -34,8 +34,8 @@ public class CoqQuandLentiteEstBlesseeProcedure {
 			AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 			// Rechecked because outside a ServerWorld the outer condition passes even when done.
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 	}

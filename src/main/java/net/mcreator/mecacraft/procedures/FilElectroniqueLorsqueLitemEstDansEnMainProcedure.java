@@ -34,8 +34,8 @@ public class FilElectroniqueLorsqueLitemEstDansEnMainProcedure {
 			// Required since a player outside a ServerWorld passes the outer test even when the
 			// advancement is done.
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 	}

@@ -52,8 +52,8 @@ public class HerbavoreQuandLentiteMeurtProcedure {
 			// Completion is checked again before each criterion the progress lists is awarded, so
 			// a finished advancement is left as is.
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 		// Same pattern as the first milestone, for 25 kills.
@@ -68,8 +68,8 @@ public class HerbavoreQuandLentiteMeurtProcedure {
 					.func_192778_a(new ResourceLocation("mecacraft:fougere"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 		// Same pattern, for 100 kills.
@@ -84,8 +84,8 @@ public class HerbavoreQuandLentiteMeurtProcedure {
 					.func_192778_a(new ResourceLocation("mecacraft:clairiere"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 		// Same pattern, for 1000 kills.
@@ -100,8 +100,8 @@ public class HerbavoreQuandLentiteMeurtProcedure {
 					.func_192778_a(new ResourceLocation("mecacraft:deforestation"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 	}

@@ -34,8 +34,8 @@ public class LingotAcierQuandLobjetEstFabriquefonduProcedure {
 				// Awards every remaining criterion, which completes the advancement. An
 				// advancement that is already done is left alone.
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}

@@ -49,8 +49,8 @@ public class MechRoggerQuandLentiteMeurtProcedure {
 				AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 				// grant every criterion still missing
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}
@@ -68,8 +68,8 @@ public class MechRoggerQuandLentiteMeurtProcedure {
 				AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
 				// grant every criterion still missing
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}
