@@ -7,7 +7,6 @@ import net.mcreator.mecacraft.MecacraftModElements;
 import net.mcreator.mecacraft.entity.renderer.P01Renderer;
 import net.mcreator.mecacraft.itemgroup.MecaCraftItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
